@@ -31,7 +31,7 @@ interface IRNService : IService {
      */
     fun queryConfigValueByKey(
         gameActivity: Activity,
-        url: String,
+        key: String,
         callback: IConfigLoadListener
     )
 
