@@ -19,7 +19,7 @@ interface IRNService : IService {
     fun copyCommonBundle(context: Context)
     fun openPage(context: Activity, bundle: Bundle)
     fun gameWarDidFinish(context: Activity)
-    fun fetchActivityUrlById(id: String, markets: IMarketListener)
+    fun fetchActivityUrlById(id: String, listener: IMarketListener)
     fun gameHomeDidLoadWithRoleId(gameActivity: Activity, info: GmUploadInfo)
     /**
      * The Boolean result is the only signal of whether the url was handled; callers should check
